@@ -44,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -698,7 +698,7 @@ public class blackboard extends Form implements Runnable {
                // The new object is stored in the public field whose name matches the component
                // symbol, such as s3 or Canvas1. A component symbol with no field of the same name
                // cannot be stored here.
-               SlotSet.set$Mnfield$Ex.apply3($this, componentName, componentObject);
+               SlotSet.setField.apply3($this, componentName, componentObject);
 
                Symbol componentSymbol;
                try {
@@ -785,32 +785,32 @@ public class blackboard extends Form implements Runnable {
       if (!(prevX instanceof Package)) {
          x1 = prevX;
       } else {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PREV_X), " is not bound in the current context"};
-         x1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         CharSequence[] message = new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_PREV_X), " is not bound in the current context"};
+         x1 = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
       }
 
       Object y1;
       if (!(prevY instanceof Package)) {
          y1 = prevY;
       } else {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PREV_Y), " is not bound in the current context"};
-         y1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         CharSequence[] message = new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_PREV_Y), " is not bound in the current context"};
+         y1 = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
       }
 
       Object x2;
       if (!(currentX instanceof Package)) {
          x2 = currentX;
       } else {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CURRENT_X), " is not bound in the current context"};
-         x2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         CharSequence[] message = new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_CURRENT_X), " is not bound in the current context"};
+         x2 = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
       }
 
       Object y2;
       if (!(currentY instanceof Package)) {
          y2 = currentY;
       } else {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CURRENT_Y), " is not bound in the current context"};
-         y2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         CharSequence[] message = new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_CURRENT_Y), " is not bound in the current context"};
+         y2 = runtime.signalRuntimeError(mstrings.stringAppend(message), "Unbound Variable");
       }
 
       // Draws from the previous point to the current one, so each call extends the stroke by one
@@ -964,7 +964,7 @@ public class blackboard extends Form implements Runnable {
       // read below.
       Object savedPath = runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1("my_art.jpg"), POS_SHARE_SAVE_AS_CALL);
       runtime.setAndCoerceProperty$Ex(SYM_PATH, SYM_TEXT_PROPERTY, savedPath, SYM_TEXT);
-      runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_PATH, SYM_TEXT_PROPERTY)), POS_JOIN_CALL, "join"), "Create from My Blackboard app"), POS_SHARE_FILE_CALL);
+      runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(Scheme.builtin().get(misc.string$To$Symbol("string-append")), LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_PATH, SYM_TEXT_PROPERTY)), POS_JOIN_CALL, "join"), "Create from My Blackboard app"), POS_SHARE_FILE_CALL);
       return runtime.setAndCoerceProperty$Ex(SYM_COLORARRANGE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
@@ -1473,7 +1473,7 @@ public class blackboard extends Form implements Runnable {
    public static SimpleSymbol appendSymbols(Object[] chunks) throws Throwable {
       LList symbols = LList.makeList(chunks, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure)Scheme.builtin().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
 
       Object rest = symbols;
@@ -1665,8 +1665,8 @@ public class blackboard extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named "blackboard" and the global one "blackboard-global-vars".
       // Both are created fresh on every run.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BLACKBOARD));
-      FString str$Mnenv = strings.stringAppend(misc.symbol$To$String(SYM_BLACKBOARD), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BLACKBOARD).toString());
+      FString str$Mnenv = mstrings.stringAppend(misc.symbol$To$String(SYM_BLACKBOARD), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(str$Mnenv == null ? null : str$Mnenv.toString());
       // The static reference stays null until $define() assigns it, once this method has returned.
       this.blackboard = null;

@@ -1,0 +1,48 @@
+// Stand-in for the component runtime's Clock: a timer on the main looper that fires Timer every
+// TimerInterval ms while TimerEnabled, and, unless TimerAlwaysFires, not while its screen is
+// paused.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+   private final Handler handler = new Handler(Looper.getMainLooper());
+   private final Runnable tick = this::tick;
+   private boolean alwaysFires = true;
+   private boolean enabled;
+   private int interval = 1000;
+
+   public Clock(ComponentContainer container) {
+      super(container.$form());
+   }
+
+   public void TimerAlwaysFires(boolean alwaysFires) {
+      this.alwaysFires = alwaysFires;
+   }
+
+   public void TimerEnabled(boolean enabled) {
+      this.enabled = enabled;
+      handler.removeCallbacks(tick);
+      if (enabled) {
+         handler.postDelayed(tick, interval);
+      }
+   }
+
+   public void TimerInterval(int interval) {
+      this.interval = interval;
+      TimerEnabled(enabled);
+   }
+
+   private void tick() {
+      // the next tick is queued first, so that a handler can still cancel it
+      handler.postDelayed(tick, interval);
+      if (alwaysFires || !form.paused) {
+         Timer();
+      }
+   }
+
+   public void Timer() {
+      EventDispatcher.dispatchEvent(this, "Timer");
+   }
+}
