@@ -21,6 +21,11 @@ public abstract class AndroidViewComponent implements Component {
       container.$add(this);
    }
 
+   /** The form, for an arrangement that holds components. */
+   public Form $form() {
+      return form;
+   }
+
    public View getView() {
       return view;
    }

@@ -11,11 +11,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
    }
 
    @Override
-   public Form $form() {
-      return form;
-   }
-
-   @Override
    public void $add(AndroidViewComponent component) {
       ((LinearLayout) view).addView(component.getView());
    }

@@ -15,11 +15,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
       super(container, new TableLayout(container.$form()));
    }
 
-   @Override
-   public Form $form() {
-      return form;
-   }
-
    /** A child has no cell until its Column and Row are set. */
    @Override
    public void $add(AndroidViewComponent component) {
