@@ -15,6 +15,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    private LinearLayout root;
    /** Set while the screen is paused. */
    boolean paused;
+   // designer settings this stand-in keeps without acting on them
    private boolean actionBar;
    private String appName;
    private String openScreenAnimation;
