@@ -2,10 +2,14 @@
 // in its container, sized by Width and Height and shown or hidden by Visible.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
    protected final ComponentContainer container;
@@ -63,17 +67,22 @@ public abstract class AndroidViewComponent implements Component {
       params.height = length(height, screen.heightPixels);
       if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
          boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-         int along = horizontal ? width : height;
-         ((LinearLayout.LayoutParams) params).weight = along == -2 ? 1 : 0;
-         if (along == -2) {
-            if (horizontal) {
-               params.width = 0;
-            } else {
-               params.height = 0;
-            }
+         boolean fills = (horizontal ? width : height) == -2;
+         ((LinearLayout.LayoutParams) params).weight = fills ? 1 : 0;
+         if (fills && horizontal) {
+            params.width = 0;
+         } else if (fills) {
+            params.height = 0;
          }
       }
       view.setLayoutParams(params);
+   }
+
+   /** Shows the image from the app's assets behind the view. */
+   void backgroundImage(String path) throws IOException {
+      try (InputStream image = form.getAssets().open(path)) {
+         view.setBackground(Drawable.createFromStream(image, path));
+      }
    }
 
    private static int length(int value, int screen) {

@@ -2,10 +2,7 @@
 // assets, firing Click when pressed, placed in a table arrangement by Column and Row.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
    int column = -1;
@@ -17,20 +14,20 @@ public class Button extends AndroidViewComponent {
    }
 
    public void Image(String path) throws IOException {
-      try (InputStream image = form.getAssets().open(path)) {
-         view.setBackground(Drawable.createFromStream(image, path));
-      }
+      backgroundImage(path);
    }
 
    public void Column(int column) {
       this.column = column;
-      if (container instanceof TableArrangement) {
-         ((TableArrangement) container).place(this);
-      }
+      placeInTable();
    }
 
    public void Row(int row) {
       this.row = row;
+      placeInTable();
+   }
+
+   private void placeInTable() {
       if (container instanceof TableArrangement) {
          ((TableArrangement) container).place(this);
       }

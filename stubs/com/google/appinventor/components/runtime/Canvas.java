@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,7 +13,6 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,9 +66,7 @@ public class Canvas extends AndroidViewComponent {
    }
 
    public void BackgroundImage(String path) throws IOException {
-      try (InputStream image = form.getAssets().open(path)) {
-         view.setBackground(Drawable.createFromStream(image, path));
-      }
+      backgroundImage(path);
    }
 
    public void PaintColor(int argb) {
