@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawingTest {
@@ -36,6 +37,20 @@ public class DrawingTest {
       for (int i = 2; i < points.length; i += 2) {
          canvas.dispatchTouchEvent(MotionEvent.obtain(0, i, MotionEvent.ACTION_MOVE, points[i], points[i + 1], 0));
       }
+   }
+
+   /** A finger's tap at the button's centre on the laid-out screen, sent through the window. */
+   private void tap(Button button) {
+      ShadowLooper.idleMainLooper();
+      View view = button.getView();
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      float x = at[0] + view.getWidth() / 2f;
+      float y = at[1] + view.getHeight() / 2f;
+      View window = screen.getWindow().getDecorView();
+      window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+      window.dispatchTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_UP, x, y, 0));
+      ShadowLooper.idleMainLooper();
    }
 
    /** What the canvas view draws now. */
@@ -76,11 +91,11 @@ public class DrawingTest {
    public void sizeButtonsSetTheChalkWidthAndClosePanels() {
       Button[] sizes = {screen.s3, screen.s4, screen.s5, screen.s6, screen.s7};
       for (int i = 0; i < sizes.length; i++) {
-         screen.size.getView().performClick();
+         tap(screen.size);
          assertEquals(View.VISIBLE, visibility(screen.sizearrange));
          assertEquals(View.GONE, visibility(screen.colorarrange));
 
-         sizes[i].getView().performClick();
+         tap(sizes[i]);
          assertEquals(View.GONE, visibility(screen.sizearrange));
          assertEquals(View.GONE, visibility(screen.colorarrange));
          drag(0, 0, 5, 5);
@@ -96,13 +111,16 @@ public class DrawingTest {
       int[][] cells = {{0, 0}, {0, 1}, {1, 0}, {1, 1}, {2, 0}, {2, 2}, {1, 2}, {0, 2}, {2, 1}};
       TableLayout table = (TableLayout) screen.colorarrange.getView();
       for (int i = 0; i < colours.length; i++) {
-         assertSame(colours[i].getView(), ((TableRow) table.getChildAt(cells[i][1])).getChildAt(cells[i][0]));
-
-         screen.color.getView().performClick();
+         tap(screen.color);
          assertEquals(View.VISIBLE, visibility(screen.colorarrange));
          assertEquals(View.GONE, visibility(screen.sizearrange));
+         View view = colours[i].getView();
+         assertSame(view, ((TableRow) table.getChildAt(cells[i][1])).getChildAt(cells[i][0]));
+         // a cell fills its column, and each column holds a button 30 percent (96) of the screen wide
+         assertEquals(96, view.getWidth());
+         assertEquals(25, view.getHeight());
 
-         colours[i].getView().performClick();
+         tap(colours[i]);
          assertEquals(View.GONE, visibility(screen.colorarrange));
          assertEquals(View.GONE, visibility(screen.sizearrange));
          drag(0, 0, 5, 5);

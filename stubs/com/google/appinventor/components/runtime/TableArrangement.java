@@ -52,6 +52,8 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
       }
       TableRow tableRow = (TableRow) ((TableLayout) view).getChildAt(button.row);
       tableRow.removeViewAt(button.column);
-      tableRow.addView(button.getView(), button.column);
+      // a row's own params span one column; plain ones span none, and the row measures no child
+      ViewGroup.LayoutParams size = button.getView().getLayoutParams();
+      tableRow.addView(button.getView(), button.column, new TableRow.LayoutParams(size.width, size.height));
    }
 }
