@@ -18,6 +18,7 @@ import android.view.View;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -106,7 +107,7 @@ public class SaveShareTest {
    }
 
    @Test
-   public void timerDoesNotFireWhilePausedAndFiresAfterResume() {
+   public void timerDoesNotFireWhilePausedFiresAfterResumeAndStopsWithTheScreen() {
       screen.dwnld.getView().performClick();
       Dialog progress = ShadowDialog.getLatestDialog();
       controller.pause();
@@ -119,5 +120,11 @@ public class SaveShareTest {
       wait(2000);
       assertFalse(progress.isShowing());
       assertTrue(completionShown());
+
+      // a screen closed while saving leaves no timer queued behind it
+      screen.dwnld.getView().performClick();
+      controller.pause().stop().destroy();
+      wait(2000);
+      assertEquals(Duration.ZERO, ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
    }
 }

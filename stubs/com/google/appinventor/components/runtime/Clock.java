@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Clock: a timer on the main looper that fires Timer every
 // TimerInterval ms while TimerEnabled, and, unless TimerAlwaysFires, not while its screen is
-// paused.
+// paused; it stops once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -35,6 +35,10 @@ public class Clock extends AndroidNonvisibleComponent {
    }
 
    private void tick() {
+      // a destroyed screen's timer stops, so that it no longer holds the screen
+      if (form.isDestroyed()) {
+         return;
+      }
       // the next tick is queued first, so that a handler can still cancel it
       handler.postDelayed(tick, interval);
       if (alwaysFires || !form.paused) {
