@@ -230,7 +230,7 @@ public class blackboard extends Form implements Runnable {
    static final PairWithPosition POS_SHOW_MESSAGE_CALL;
    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
    static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
-   static final FString CLASS_CLOCK;
+   static final FString CLOCK1_TYPE;
    static final IntNum INT_TIMER_INTERVAL;
    static final SimpleSymbol SYM_TIMER_INTERVAL;
    static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
@@ -550,12 +550,12 @@ public class blackboard extends Form implements Runnable {
       if (!this.isBoundInFormEnvironment(componentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       } else if (this.lookupInFormEnvironment(componentSymbol) == component) {
-         Object eventSymbol = this.lookupHandler(componentName, eventName);
+         Object handler = this.lookupHandler(componentName, eventName);
 
          try {
             // The event arguments are passed as a list, so the handler's arity must equal their
             // count. Canvas1$Dragged takes seven, the Click handlers and Clock1$Timer none.
-            Scheme.apply.apply2(eventSymbol, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             result = true;
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
@@ -2215,7 +2215,7 @@ public class blackboard extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_BLACKBOARD, CLOCK1_TYPE_REPL, SYM_CLOCK1, clock1InitThunk), $result);
       } else {
-         this.addToComponents(SYM_BLACKBOARD, CLASS_CLOCK, SYM_CLOCK1, clock1InitElseThunk);
+         this.addToComponents(SYM_BLACKBOARD, CLOCK1_TYPE, SYM_CLOCK1, clock1InitElseThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2263,7 +2263,7 @@ public class blackboard extends Form implements Runnable {
          POS_SHOW_MESSAGE_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1543695822546_0.7452215351802615-0/youngandroidproject/../src/com/boardmaker/myBlackboard/blackboard.yail", 1908951), "/tmp/1543695822546_0.7452215351802615-0/youngandroidproject/../src/com/boardmaker/myBlackboard/blackboard.yail", 1908946), "/tmp/1543695822546_0.7452215351802615-0/youngandroidproject/../src/com/boardmaker/myBlackboard/blackboard.yail", 1908940);
          SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
-         CLASS_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
+         CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
          // The timer interval is 2000 ms.
          INT_TIMER_INTERVAL = IntNum.make(2000);
          SYM_TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
