@@ -469,8 +469,7 @@ public class blackboard extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol var, Object valueIfNotFound) {
       // falls back to the default when there is no environment yet
-      boolean envPassed = !(this.form$Mnenvironment == null);
-      return envPassed && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : valueIfNotFound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : valueIfNotFound;
    }
 
    public Object lookupInFormEnvironment(Symbol var) {
@@ -676,7 +675,6 @@ public class blackboard extends Form implements Runnable {
 
                Object componentDatum = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentDatum);
-               lists.cadddr.apply1(componentDatum);
                Object componentType = lists.cadr.apply1(componentDatum);
                Object parentName = lists.car.apply1(componentDatum);
 
@@ -722,7 +720,6 @@ public class blackboard extends Form implements Runnable {
                }
 
                Object componentDatum = initPair.getCar();
-               lists.caddr.apply1(componentDatum);
                Object thunk = lists.cadddr.apply1(componentDatum);
                // Accelerometer1, Sharing1 and Notifier1 are queued with Boolean.FALSE in place of
                // a thunk. Their properties are left as created.
@@ -744,7 +741,6 @@ public class blackboard extends Form implements Runnable {
 
                Object componentDatum = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentDatum);
-               lists.cadddr.apply1(componentDatum);
                Object componentObject = SlotGet.field.apply2($this, componentName);
                callInitialize(componentObject);
             }
@@ -778,8 +774,6 @@ public class blackboard extends Form implements Runnable {
       currentY = runtime.sanitizeComponentData(currentY);
       draggedAnySprite = runtime.sanitizeComponentData(draggedAnySprite);
       runtime.setThisForm();
-      SimpleSymbol component = SYM_CANVAS1;
-      SimpleSymbol method = SYM_DRAW_LINE;
       // a Package value marks an unbound variable
       Object x1;
       if (!(prevX instanceof Package)) {
@@ -815,7 +809,7 @@ public class blackboard extends Form implements Runnable {
 
       // Draws from the previous point to the current one, so each call extends the stroke by one
       // short segment.
-      return runtime.callComponentMethod(component, method, LList.list4(x1, y1, x2, y2), POS_DRAGGED_CALL);
+      return runtime.callComponentMethod(SYM_CANVAS1, SYM_DRAW_LINE, LList.list4(x1, y1, x2, y2), POS_DRAGGED_CALL);
    }
 
    public Object s3$Click() throws Throwable {
@@ -1471,12 +1465,10 @@ public class blackboard extends Form implements Runnable {
     * Canvas1$Dragged. An element that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol appendSymbols(Object[] chunks) throws Throwable {
-      LList symbols = LList.makeList(chunks, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure)Scheme.builtin().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
 
-      Object rest = symbols;
+      Object rest = LList.makeList(chunks, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1500,7 +1492,7 @@ public class blackboard extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1546,101 +1538,100 @@ public class blackboard extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // A thunk with no name and no arguments. $define() calls it to produce the value of
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime9127075036452902493.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime9127075036452902493.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.blackboard$Initialize = new ModuleMethod(frame, 18, SYM_BLACKBOARD_INITIALIZE, 0);
-      pathInitThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      pathInitElseThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      canvasInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      canvasInitElseThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      pathInitThunk = new ModuleMethod(frame, 19, null, 0);
+      pathInitElseThunk = new ModuleMethod(frame, 20, null, 0);
+      canvasInitThunk = new ModuleMethod(frame, 21, null, 0);
+      canvasInitElseThunk = new ModuleMethod(frame, 22, null, 0);
       // 28679 = 7 | (7 << 12): exactly seven, the parameter count of Canvas1$Dragged.
       this.Canvas1$Dragged = new ModuleMethod(frame, 23, SYM_CANVAS1_DRAGGED, 28679);
-      sizeArrangeInitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      sizeArrangeInitElseThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      s3InitThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      s3InitElseThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      sizeArrangeInitThunk = new ModuleMethod(frame, 24, null, 0);
+      sizeArrangeInitElseThunk = new ModuleMethod(frame, 25, null, 0);
+      s3InitThunk = new ModuleMethod(frame, 26, null, 0);
+      s3InitElseThunk = new ModuleMethod(frame, 27, null, 0);
       this.s3$Click = new ModuleMethod(frame, 28, SYM_S3_CLICK, 0);
-      label5InitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      label5InitElseThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      s4InitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      s4InitElseThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      label5InitThunk = new ModuleMethod(frame, 29, null, 0);
+      label5InitElseThunk = new ModuleMethod(frame, 30, null, 0);
+      s4InitThunk = new ModuleMethod(frame, 31, null, 0);
+      s4InitElseThunk = new ModuleMethod(frame, 32, null, 0);
       this.s4$Click = new ModuleMethod(frame, 33, SYM_S4_CLICK, 0);
-      s5InitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      s5InitElseThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      s5InitThunk = new ModuleMethod(frame, 34, null, 0);
+      s5InitElseThunk = new ModuleMethod(frame, 35, null, 0);
       this.s5$Click = new ModuleMethod(frame, 36, SYM_S5_CLICK, 0);
-      s6InitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      s6InitElseThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+      s6InitThunk = new ModuleMethod(frame, 37, null, 0);
+      s6InitElseThunk = new ModuleMethod(frame, 38, null, 0);
       this.s6$Click = new ModuleMethod(frame, 39, SYM_S6_CLICK, 0);
-      s7InitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      s7InitElseThunk = new ModuleMethod(frame, 41, (Object)null, 0);
+      s7InitThunk = new ModuleMethod(frame, 40, null, 0);
+      s7InitElseThunk = new ModuleMethod(frame, 41, null, 0);
       this.s7$Click = new ModuleMethod(frame, 42, SYM_S7_CLICK, 0);
-      colorArrangeInitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      colorArrangeInitElseThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      blueclrInitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      blueclrInitElseThunk = new ModuleMethod(frame, 46, (Object)null, 0);
+      colorArrangeInitThunk = new ModuleMethod(frame, 43, null, 0);
+      colorArrangeInitElseThunk = new ModuleMethod(frame, 44, null, 0);
+      blueclrInitThunk = new ModuleMethod(frame, 45, null, 0);
+      blueclrInitElseThunk = new ModuleMethod(frame, 46, null, 0);
       this.blueclr$Click = new ModuleMethod(frame, 47, SYM_BLUECLR_CLICK, 0);
-      yellowclrInitThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      yellowclrInitElseThunk = new ModuleMethod(frame, 49, (Object)null, 0);
+      yellowclrInitThunk = new ModuleMethod(frame, 48, null, 0);
+      yellowclrInitElseThunk = new ModuleMethod(frame, 49, null, 0);
       this.yellowclr$Click = new ModuleMethod(frame, 50, SYM_YELLOWCLR_CLICK, 0);
-      greenclrInitThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      greenclrInitElseThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      greenclrInitThunk = new ModuleMethod(frame, 51, null, 0);
+      greenclrInitElseThunk = new ModuleMethod(frame, 52, null, 0);
       this.greenclr$Click = new ModuleMethod(frame, 53, SYM_GREENCLR_CLICK, 0);
-      pinkclrInitThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      pinkclrInitElseThunk = new ModuleMethod(frame, 55, (Object)null, 0);
+      pinkclrInitThunk = new ModuleMethod(frame, 54, null, 0);
+      pinkclrInitElseThunk = new ModuleMethod(frame, 55, null, 0);
       this.pinkclr$Click = new ModuleMethod(frame, 56, SYM_PINKCLR_CLICK, 0);
-      lightpinkclrInitThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      lightpinkclrInitElseThunk = new ModuleMethod(frame, 58, (Object)null, 0);
+      lightpinkclrInitThunk = new ModuleMethod(frame, 57, null, 0);
+      lightpinkclrInitElseThunk = new ModuleMethod(frame, 58, null, 0);
       this.lightpinkclr$Click = new ModuleMethod(frame, 59, SYM_LIGHTPINKCLR_CLICK, 0);
-      orangeclrInitThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      orangeclrInitElseThunk = new ModuleMethod(frame, 61, (Object)null, 0);
+      orangeclrInitThunk = new ModuleMethod(frame, 60, null, 0);
+      orangeclrInitElseThunk = new ModuleMethod(frame, 61, null, 0);
       this.orangeclr$Click = new ModuleMethod(frame, 62, SYM_ORANGECLR_CLICK, 0);
-      whiteclrInitThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      whiteclrInitElseThunk = new ModuleMethod(frame, 64, (Object)null, 0);
+      whiteclrInitThunk = new ModuleMethod(frame, 63, null, 0);
+      whiteclrInitElseThunk = new ModuleMethod(frame, 64, null, 0);
       this.whiteclr$Click = new ModuleMethod(frame, 65, SYM_WHITECLR_CLICK, 0);
-      marineclrInitThunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      marineclrInitElseThunk = new ModuleMethod(frame, 67, (Object)null, 0);
+      marineclrInitThunk = new ModuleMethod(frame, 66, null, 0);
+      marineclrInitElseThunk = new ModuleMethod(frame, 67, null, 0);
       this.marineclr$Click = new ModuleMethod(frame, 68, SYM_MARINECLR_CLICK, 0);
-      redclrInitThunk = new ModuleMethod(frame, 69, (Object)null, 0);
-      redclrInitElseThunk = new ModuleMethod(frame, 70, (Object)null, 0);
+      redclrInitThunk = new ModuleMethod(frame, 69, null, 0);
+      redclrInitElseThunk = new ModuleMethod(frame, 70, null, 0);
       this.redclr$Click = new ModuleMethod(frame, 71, SYM_REDCLR_CLICK, 0);
-      horizontalArrangement3InitThunk = new ModuleMethod(frame, 72, (Object)null, 0);
-      horizontalArrangement3InitElseThunk = new ModuleMethod(frame, 73, (Object)null, 0);
-      adMobBannerInitThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-      adMobBannerInitElseThunk = new ModuleMethod(frame, 75, (Object)null, 0);
-      buttonArrangeInitThunk = new ModuleMethod(frame, 76, (Object)null, 0);
-      buttonArrangeInitElseThunk = new ModuleMethod(frame, 77, (Object)null, 0);
-      colorInitThunk = new ModuleMethod(frame, 78, (Object)null, 0);
-      colorInitElseThunk = new ModuleMethod(frame, 79, (Object)null, 0);
+      horizontalArrangement3InitThunk = new ModuleMethod(frame, 72, null, 0);
+      horizontalArrangement3InitElseThunk = new ModuleMethod(frame, 73, null, 0);
+      adMobBannerInitThunk = new ModuleMethod(frame, 74, null, 0);
+      adMobBannerInitElseThunk = new ModuleMethod(frame, 75, null, 0);
+      buttonArrangeInitThunk = new ModuleMethod(frame, 76, null, 0);
+      buttonArrangeInitElseThunk = new ModuleMethod(frame, 77, null, 0);
+      colorInitThunk = new ModuleMethod(frame, 78, null, 0);
+      colorInitElseThunk = new ModuleMethod(frame, 79, null, 0);
       this.color$Click = new ModuleMethod(frame, 80, SYM_COLOR_CLICK, 0);
-      label1InitThunk = new ModuleMethod(frame, 81, (Object)null, 0);
-      label1InitElseThunk = new ModuleMethod(frame, 82, (Object)null, 0);
-      sizeInitThunk = new ModuleMethod(frame, 83, (Object)null, 0);
-      sizeInitElseThunk = new ModuleMethod(frame, 84, (Object)null, 0);
+      label1InitThunk = new ModuleMethod(frame, 81, null, 0);
+      label1InitElseThunk = new ModuleMethod(frame, 82, null, 0);
+      sizeInitThunk = new ModuleMethod(frame, 83, null, 0);
+      sizeInitElseThunk = new ModuleMethod(frame, 84, null, 0);
       this.size$Click = new ModuleMethod(frame, 85, SYM_SIZE_CLICK, 0);
-      label2InitThunk = new ModuleMethod(frame, 86, (Object)null, 0);
-      label2InitElseThunk = new ModuleMethod(frame, 87, (Object)null, 0);
-      dusterInitThunk = new ModuleMethod(frame, 88, (Object)null, 0);
-      dusterInitElseThunk = new ModuleMethod(frame, 89, (Object)null, 0);
+      label2InitThunk = new ModuleMethod(frame, 86, null, 0);
+      label2InitElseThunk = new ModuleMethod(frame, 87, null, 0);
+      dusterInitThunk = new ModuleMethod(frame, 88, null, 0);
+      dusterInitElseThunk = new ModuleMethod(frame, 89, null, 0);
       this.duster$Click = new ModuleMethod(frame, 90, SYM_DUSTER_CLICK, 0);
-      label3InitThunk = new ModuleMethod(frame, 91, (Object)null, 0);
-      label3InitElseThunk = new ModuleMethod(frame, 92, (Object)null, 0);
-      dwnldInitThunk = new ModuleMethod(frame, 93, (Object)null, 0);
-      dwnldInitElseThunk = new ModuleMethod(frame, 94, (Object)null, 0);
+      label3InitThunk = new ModuleMethod(frame, 91, null, 0);
+      label3InitElseThunk = new ModuleMethod(frame, 92, null, 0);
+      dwnldInitThunk = new ModuleMethod(frame, 93, null, 0);
+      dwnldInitElseThunk = new ModuleMethod(frame, 94, null, 0);
       this.dwnld$Click = new ModuleMethod(frame, 95, SYM_DWNLD_CLICK, 0);
-      label4InitThunk = new ModuleMethod(frame, 96, (Object)null, 0);
-      label4InitElseThunk = new ModuleMethod(frame, 97, (Object)null, 0);
-      shareInitThunk = new ModuleMethod(frame, 98, (Object)null, 0);
-      shareInitElseThunk = new ModuleMethod(frame, 99, (Object)null, 0);
+      label4InitThunk = new ModuleMethod(frame, 96, null, 0);
+      label4InitElseThunk = new ModuleMethod(frame, 97, null, 0);
+      shareInitThunk = new ModuleMethod(frame, 98, null, 0);
+      shareInitElseThunk = new ModuleMethod(frame, 99, null, 0);
       this.share$Click = new ModuleMethod(frame, 100, SYM_SHARE_CLICK, 0);
-      adMobInterstitial1InitThunk = new ModuleMethod(frame, 101, (Object)null, 0);
-      adMobInterstitial1InitElseThunk = new ModuleMethod(frame, 102, (Object)null, 0);
-      adMobInterstitial2InitThunk = new ModuleMethod(frame, 103, (Object)null, 0);
-      adMobInterstitial2InitElseThunk = new ModuleMethod(frame, 104, (Object)null, 0);
-      clock1InitThunk = new ModuleMethod(frame, 105, (Object)null, 0);
-      clock1InitElseThunk = new ModuleMethod(frame, 106, (Object)null, 0);
+      adMobInterstitial1InitThunk = new ModuleMethod(frame, 101, null, 0);
+      adMobInterstitial1InitElseThunk = new ModuleMethod(frame, 102, null, 0);
+      adMobInterstitial2InitThunk = new ModuleMethod(frame, 103, null, 0);
+      adMobInterstitial2InitElseThunk = new ModuleMethod(frame, 104, null, 0);
+      clock1InitThunk = new ModuleMethod(frame, 105, null, 0);
+      clock1InitElseThunk = new ModuleMethod(frame, 106, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 107, SYM_CLOCK1_TIMER, 0);
    }
 
@@ -1669,7 +1660,7 @@ public class blackboard extends Form implements Runnable {
       FString str$Mnenv = mstrings.stringAppend(misc.symbol$To$String(SYM_BLACKBOARD), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(str$Mnenv == null ? null : str$Mnenv.toString());
       // The static reference stays null until $define() assigns it, once this method has returned.
-      this.blackboard = null;
+      blackboard = null;
       this.form$Mnname$Mnsymbol = SYM_BLACKBOARD;
       // Each queue starts empty. The add-to methods put entries at the head, so $define() reverses
       // the lists that must keep declaration order.
